@@ -1,0 +1,7 @@
+package com.miralor.church;
+
+/**
+ * Declares no members, so it adds no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}
