@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.miralor.church.WebViewActivity;
 import com.miralor.church.databinding.FragmentHomeViewPagerBinding;
 import com.miralor.church.models.ViewPagerItem;
+import com.miralor.church.webservice.RetrofitClient;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -42,9 +43,9 @@ public class HomeViewPagerFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (item.getImageUrl() != null) {
-            // The image path is appended to a fixed server base. fit() waits for the ImageView to
-            // be measured, and centerCrop fills it without distortion.
-            Picasso.get().load("http://203.0.113.10/" + item.getImageUrl()).fit().centerCrop().into(binding.ivViewPagerImage);
+            // The image path is appended to the content server's base. fit() waits for the
+            // ImageView to be measured, and centerCrop fills it without distortion.
+            Picasso.get().load(RetrofitClient.BASE_URL + item.getImageUrl()).fit().centerCrop().into(binding.ivViewPagerImage);
         }
         // Without a target, no click listener is set and the image does nothing on tap.
         if(item.getTarget()!=null){
