@@ -35,8 +35,10 @@ public class HomeContentTest extends AppTest {
             + "{\"title\": \"Harvest Festival\", \"date\": \"October 3\", \"description\": \"" + LONG_TEXT + LONG_TEXT + LONG_TEXT + "\", \"imageUrl\": \"images/event.png\"},"
             + "{\"title\": \"Prayer Night\", \"date\": \"October 9\", \"description\": \"An evening of worship and prayer together.\"}]}}";
 
-    private void serveContent() {
-        serve(path -> path.equals("/data/OVM") ? new MockResponse().setBody(CONTENT) : new MockResponse().setBody("image"));
+    /** Each test names its own image folder, since Picasso keeps what it loaded for the next test. */
+    private void serveContent(String images) {
+        String content = CONTENT.replace("images/", images + "/");
+        serve(path -> path.equals("/data/OVM") ? new MockResponse().setBody(content) : new MockResponse().setBody("image"));
     }
 
     private static String title(MainActivity activity) {
@@ -45,13 +47,13 @@ public class HomeContentTest extends AppTest {
 
     @Test
     public void homeShowsTheServersHeadingAndCarousel() throws Exception {
-        serveContent();
+        serveContent("home");
         MainActivity activity = startMain();
         waitFor(() -> title(activity).equals("Harvest Festival"));
 
         ViewPager2 pager = activity.findViewById(R.id.vp_home);
         assertEquals(2, pager.getAdapter().getItemCount());
-        waitFor(() -> requests.contains("/images/harvest.png"));
+        waitFor(() -> requests.contains("/home/harvest.png"));
         ViewGroup dots = activity.findViewById(R.id.di_home);
         waitFor(() -> ((ViewGroup) dots.getChildAt(0)).getChildCount() == 2);
 
@@ -64,7 +66,7 @@ public class HomeContentTest extends AppTest {
 
     @Test
     public void upcomingEventsShowTheServersEvents() throws Exception {
-        serveContent();
+        serveContent("events");
         MainActivity activity = startMain();
         activity.findViewById(R.id.ll_upcoming_events).performClick();
         idle();
@@ -74,7 +76,7 @@ public class HomeContentTest extends AppTest {
         View withImage = list.getChildAt(0);
         assertEquals("Harvest Festival", ((TextView) withImage.findViewById(R.id.tv_upcoming_events_item_title)).getText().toString());
         assertEquals("October 3", ((TextView) withImage.findViewById(R.id.tv_upcoming_events_item_date)).getText().toString());
-        waitFor(() -> requests.contains("/images/event.png"));
+        waitFor(() -> requests.contains("/events/event.png"));
         View withoutImage = list.getChildAt(1);
         assertEquals(R.drawable.ic_no_image, shadowOf(((android.widget.ImageView) withoutImage.findViewById(R.id.iv_upcoming_events_item_image)).getDrawable()).getCreatedFromResId());
 
