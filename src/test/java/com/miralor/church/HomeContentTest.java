@@ -90,6 +90,23 @@ public class HomeContentTest extends AppTest {
     }
 
     @Test
+    public void eventsWithAnEmptyOrShortLinedDescriptionShowJustTheLink() throws Exception {
+        serve(path -> new MockResponse().setBody("{\"data\": {\"upcomingEvents\": ["
+                + "{\"title\": \"Choir Practice\", \"description\": \"\"},"
+                + "{\"title\": \"Bake Sale\", \"description\": \"\\n\\n\\nCakes and pies\"}]}}"));
+        MainActivity activity = startMain();
+        activity.findViewById(R.id.ll_upcoming_events).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.rv_upcoming_events);
+        waitFor(() -> list.getChildCount() == 2);
+        TextView empty = list.getChildAt(0).findViewById(R.id.tv_upcoming_events_item_description);
+        TextView shortLined = list.getChildAt(1).findViewById(R.id.tv_upcoming_events_item_description);
+        waitFor(() -> empty.getText().toString().endsWith("more") && shortLined.getText().toString().endsWith("more"));
+        assertEquals(" more", empty.getText().toString());
+        assertEquals("... more", shortLined.getText().toString());
+    }
+
+    @Test
     public void aFailedOrEmptyAnswerKeepsThePlaceholder() throws Exception {
         for (MockResponse answer : new MockResponse[] {new MockResponse().setResponseCode(500), new MockResponse().setBody("{}")}) {
             requests.clear();

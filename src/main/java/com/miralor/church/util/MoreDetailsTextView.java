@@ -68,17 +68,18 @@ public class MoreDetailsTextView extends AppCompatTextView {
 
     private void showLess() {
         String text;
-        // The text fits. The last line is shortened by the link length plus one, so " " and the
-        // link end the text.
+        // The text fits. The last line is shortened by the link length plus one (a shorter text
+        // gives way whole), so " " and the link end the text.
         if (getLineCount() <= mMaxLines) {
             int lineEndIndex = getLayout().getLineEnd(getLineCount() - 1);
-            text = mFullText.substring(0, lineEndIndex - (moreText.length() + 1));
+            text = mFullText.substring(0, Math.max(0, lineEndIndex - (moreText.length() + 1)));
             text += " " + moreText;
         } else {
             // The text is too long. It is cut at the end of line mMaxLines, leaving room for "...
-            // " and the link. For example, line end 120 with "more" keeps 120-9=111 characters.
+            // " and the link. For example, line end 120 with "more" keeps 120-9=111 characters, and
+            // line end 6 keeps none.
             int lineEndIndex = getLayout().getLineEnd(mMaxLines - 1);
-            text = mFullText.substring(0, lineEndIndex - (moreText.length() + 5));
+            text = mFullText.substring(0, Math.max(0, lineEndIndex - (moreText.length() + 5)));
             text += ELLIPSIZE + moreText;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
