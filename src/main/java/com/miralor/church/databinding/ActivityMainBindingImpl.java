@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.R;
 import com.miralor.church.MainActivity;
 
@@ -69,7 +70,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((MainActivity) variable);
         }
         else {
@@ -83,8 +84,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

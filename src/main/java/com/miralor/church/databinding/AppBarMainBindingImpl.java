@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.fragments.HomeFragment;
 
 /**
@@ -81,7 +82,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.mira
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((HomeFragment) variable);
         }
         else {
@@ -95,8 +96,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.mira
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

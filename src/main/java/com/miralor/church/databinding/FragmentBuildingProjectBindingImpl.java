@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.fragments.BuildingProjectFragment;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentBuildingProjectBindingImpl extends FragmentBuildingProjectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((BuildingProjectFragment) variable);
         }
         else {
@@ -85,8 +86,7 @@ public class FragmentBuildingProjectBindingImpl extends FragmentBuildingProjectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.R;
 import com.miralor.church.fragments.ContactUsFragment;
 
@@ -75,7 +76,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((ContactUsFragment) variable);
         }
         else {
@@ -89,8 +90,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

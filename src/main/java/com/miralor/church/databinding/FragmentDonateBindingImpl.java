@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.R;
 import com.miralor.church.fragments.DonateFragment;
 
@@ -91,8 +92,8 @@ public class FragmentDonateBindingImpl extends FragmentDonateBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is presenter. Any other id returns false and is left unset.
-        if (1 == variableId) {
+        // Any id other than presenter returns false and is left unset.
+        if (BR.presenter == variableId) {
             setPresenter((DonateFragment) variable);
         }
         else {
@@ -106,8 +107,7 @@ public class FragmentDonateBindingImpl extends FragmentDonateBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

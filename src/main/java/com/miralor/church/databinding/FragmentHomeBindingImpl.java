@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.R;
 import com.miralor.church.fragments.HomeFragment;
 import com.miralor.church.viewmodel.HomeViewModel;
@@ -102,10 +103,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((HomeFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((HomeViewModel) variable);
         }
         else {
@@ -120,8 +121,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // Flag 0x8 causes the presenter to be forwarded to both toolbars on the next rebind.
             mDirtyFlags |= 0x8L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable HomeViewModel Viewmodel) {
@@ -130,8 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // Flag 0x10 re-reads announcementData from the new viewmodel.
             mDirtyFlags |= 0x10L;
         }
-        // 2 is the id of the "viewmodel" variable
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -157,11 +156,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    // field id 0 means the whole observable changed
     private boolean onChangeViewmodelAnnouncementData(androidx.lifecycle.MutableLiveData<com.miralor.church.models.AnnouncementData> ViewmodelAnnouncementData, int fieldId) {
-        // Only fieldId 0, meaning the whole object changed, marks the binding dirty. Returning
+        // Only BR._all, meaning the whole object changed, marks the binding dirty. Returning
         // true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +168,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeLayoutSubToolbar(com.miralor.church.databinding.SubAppBarMainBinding LayoutSubToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +177,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeLayoutToolbar(com.miralor.church.databinding.AppBarMainBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +193,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelAnnouncementDataTitle = null;
+        java.lang.String viewmodelAnnouncementDataTitle = null;
         com.miralor.church.fragments.HomeFragment presenter = mPresenter;
         com.miralor.church.viewmodel.HomeViewModel viewmodel = mViewmodel;
         com.miralor.church.models.AnnouncementData viewmodelAnnouncementDataValue = null;
@@ -226,7 +224,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // null.
                 if (viewmodelAnnouncementDataValue != null) {
                     // read viewmodel.announcementData.getValue().title
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelAnnouncementDataTitle = viewmodelAnnouncementDataValue.getTitle();
+                    viewmodelAnnouncementDataTitle = viewmodelAnnouncementDataValue.getTitle();
                 }
         }
 
@@ -242,7 +240,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewPagerTitle, androidxDatabindingViewDataBindingSafeUnboxViewmodelAnnouncementDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewPagerTitle, viewmodelAnnouncementDataTitle);
         }
         // The included bindings execute after the presenter has been set on them above.
         executeBindingsOn(layoutSubToolbar);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miralor.church.BR;
 import com.miralor.church.R;
 import com.miralor.church.fragments.VisitUsFragment;
 
@@ -78,7 +79,7 @@ public class FragmentVisitUsBindingImpl extends FragmentVisitUsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((VisitUsFragment) variable);
         }
         else {
@@ -92,8 +93,7 @@ public class FragmentVisitUsBindingImpl extends FragmentVisitUsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the id of the "presenter" variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

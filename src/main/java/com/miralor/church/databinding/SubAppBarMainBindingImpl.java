@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.miralor.church.BR;
 import com.miralor.church.generated.callback.OnClickListener;
 
 /**
@@ -89,8 +90,8 @@ public class SubAppBarMainBindingImpl extends SubAppBarMainBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the presenter. Any other id leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        // Any id other than presenter leaves the binding unchanged and returns false.
+        if (BR.presenter == variableId) {
             setPresenter((com.miralor.church.fragments.HomeFragment) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class SubAppBarMainBindingImpl extends SubAppBarMainBinding implements On
             // mPresenter at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
