@@ -122,8 +122,8 @@ public class HomeFragment extends Fragment {
         // Observing the view lifecycle removes the observer with the view. LiveData delivers the
         // current value once the view starts, so the adapter set above is then replaced with the
         // same items.
-        mViewModel.getAnnouncementData().observe(getViewLifecycleOwner(), announcementData1 -> {
-            SectionsPagerAdapter adapter = new SectionsPagerAdapter(HomeFragment.this, announcementData1 == null ? new ArrayList<>() : announcementData1.getViewPagerItems());
+        mViewModel.getAnnouncementData().observe(getViewLifecycleOwner(), updatedAnnouncementData -> {
+            SectionsPagerAdapter adapter = new SectionsPagerAdapter(HomeFragment.this, updatedAnnouncementData == null ? new ArrayList<>() : updatedAnnouncementData.getViewPagerItems());
             viewPager.setAdapter(adapter);
             binding.diHome.setViewPager2(viewPager);
         });
@@ -150,8 +150,7 @@ public class HomeFragment extends Fragment {
         public Fragment createFragment(int position) {
             Fragment fragment = new HomeViewPagerFragment();
             Bundle bundle = new Bundle();
-            // The key must match HomeViewPagerFragment.PAGER_ITEM, which reads it back.
-            bundle.putSerializable("PAGER_ITEM", viewPagerItems.get(position));
+            bundle.putSerializable(HomeViewPagerFragment.PAGER_ITEM, viewPagerItems.get(position));
             fragment.setArguments(bundle);
             return fragment;
         }
