@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity{
         NavHostFragment fragment =  (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
         // navigateUp returns false when it cannot move up, such as on the start destination, which
         // is when exit handling starts.
-        if (fragment == null || !(fragment.getNavController()).navigateUp()) {
+        if (fragment == null || !fragment.getNavController().navigateUp()) {
             // A second back press within two seconds exits
             if (onBackPressed) {
                 super.onBackPressed();
